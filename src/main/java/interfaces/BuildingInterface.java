@@ -36,8 +36,8 @@ public class BuildingInterface implements BuildingInterfaceJSON, BuildingInterfa
     public List<Building> GetBuildings() throws IOException { return list("building/", Building[].class); }
     public Building GetBuilding(int bid) throws IOException { return list("building/" + bid + "/", Building[].class).get(0); }
     public List<Room> GetRooms(int buildingId) throws IOException { return list("room/" + buildingId + "/", Room[].class); }
-    public Room GetRoom(int bid, String uuid) throws IOException {
-        for (Room room : GetRooms(bid)) if (uuid.equals(room.id)) return room;
+    public Room GetRoom(int bid, String roomId) throws IOException {
+        for (Room room : GetRooms(bid)) if (roomId.equals(room.id)) return room;
         return null;
     }
     public List<SensorValue> GetSensorValue(String uuid) throws IOException { return list("service/" + uuid + "/", SensorValue[].class); }

@@ -18,9 +18,9 @@ public interface  BuildingInterfacePOJO {
     public Building GetBuilding(int bid) throws JDOMException, IOException;
     public List<Room> GetRooms(int buildingId) throws JDOMException, IOException;
     /**
-     * A room is looked up by building bid together with its uuid.
+     * A room is looked up by building bid together with its id.
      */
-    public Room GetRoom(int bid, String uuid) throws JDOMException, IOException;
+    public Room GetRoom(int bid, String roomId) throws JDOMException, IOException;
 
     /**
      * Returns a list, since one uuid can have several readings.
